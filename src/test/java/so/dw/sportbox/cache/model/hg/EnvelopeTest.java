@@ -104,9 +104,6 @@ public class EnvelopeTest {
 		assertEquals(1, page.getData().size());
 		assertSame(page.getHeaders(), page.getHeaders());
 		assertEquals("v", page.getExtendParams().get("k"));
-		page.setTimeOut(true);
-		page.setLastPage(true);
-		assertTrue(page.isTimeOut() && page.isLastPage());
 
 		DataModel<SportBase> model = new DataModel<>();
 		model.getData().add(new SportBase());

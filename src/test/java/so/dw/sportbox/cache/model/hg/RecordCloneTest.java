@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.HashMap;
 
 import org.junit.Test;
 
@@ -45,7 +46,7 @@ public class RecordCloneTest {
 		assertEquals(BigDecimal.ONE, tennisCopy.getsHIor().get("H1"));
 
 		GeVolleyball volleyball = new GeVolleyball();
-		volleyball.setsCIor(new java.util.HashMap<String, BigDecimal>());
+		volleyball.setsCIor(new HashMap<String, BigDecimal>());
 		GeVolleyball volleyballCopy = volleyball.clone();
 		assertNotSame(volleyball.getsCIor(), volleyballCopy.getsCIor());
 		assertNull(volleyballCopy.getsHIor());
