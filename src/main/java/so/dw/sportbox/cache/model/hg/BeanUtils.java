@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Static reflection helpers for copying, cloning and flattening bean objects. Most helpers swallow
@@ -145,8 +146,8 @@ public class BeanUtils {
 	 * Boolean "is" getters are not matched.
 	 */
 	private static Method[] getReadMethods(Class cls) {
-		// The cache is a plain HashMap with no synchronization; concurrent first calls for one
-		// class may both build and store the array.
+		// The cache is a ConcurrentHashMap; concurrent first calls for one class may both build
+		// and store the same array contents.
 		Method[] result = methodsCache.get(cls);
 		if (result == null) {
 			List<Method> methods = new ArrayList<Method>();
@@ -166,7 +167,7 @@ public class BeanUtils {
 	/**
 	 * Grows by one entry per distinct class passed in and is never cleared.
 	 */
-	private static Map<Class, Method[]> methodsCache = new HashMap<Class, Method[]>();
+	private static Map<Class, Method[]> methodsCache = new ConcurrentHashMap<Class, Method[]>();
 
 	/**
 	 * 根据对象获取属性集合
