@@ -1055,16 +1055,14 @@ public class GeBadminton extends SportsVo {
 	}
 
 	/**
-	 * Narrows the return type so callers need no cast. The copy is shallow, so Date fields such as
-	 * startTime are shared with the original; BeanUtils.deepClone gives an independent copy.
+	 * Narrows the return type so callers need no cast. The copy is deep, through
+	 * BeanUtils.deepClone, so Date fields such as startTime are not shared with the original.
 	 */
 	@Override
 	public GeBadminton clone() {
-		GeBadminton cloned = null;
 		// The cast holds because super.clone on this object returns an object of the same runtime
 		// class.
-		cloned = (GeBadminton) super.clone();
-		return cloned;
+		return (GeBadminton) super.clone();
 	}
 
 	/**

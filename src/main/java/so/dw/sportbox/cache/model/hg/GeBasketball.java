@@ -539,15 +539,13 @@ public class GeBasketball extends SportsVo {
 	}
 
 	/**
-	 * Shallow copy with a narrowed return type; Date fields such as createDateTime remain shared
+	 * Deep copy with a narrowed return type; Date fields such as createDateTime are not shared
 	 * with the original.
 	 */
 	@Override
 	public GeBasketball clone() {
-		GeBasketball cloned = null;
 		// The cast holds because super.clone keeps the runtime class of this object.
-		cloned = (GeBasketball) super.clone();
-		return cloned;
+		return (GeBasketball) super.clone();
 	}
 
 	/**

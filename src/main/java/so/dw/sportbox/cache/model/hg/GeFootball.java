@@ -329,14 +329,10 @@ public class GeFootball extends SportsVo{
 	 */
 	@Override
 	public GeFootball clone() { 
-		// The variable starts as null, but it is always replaced by the result of super.clone
-		// before the return.
-		GeFootball cloned = null;
-			// This cast holds only if SportsVo.clone returns an object of the runtime class, as
-			// Object.clone does. If it is a field-by-field copy, the Date objects are shared with
-			// the original, so changing one through a getter also changes the other.
-			cloned = (GeFootball) super.clone();
-		return cloned;
+		// This cast holds only if SportsVo.clone returns an object of the runtime class, as
+		// Object.clone does. If it is a field-by-field copy, the Date objects are shared with
+		// the original, so changing one through a getter also changes the other.
+		return (GeFootball) super.clone();
 	}
 	public Integer getTypeid() {
 		return typeid;

@@ -223,11 +223,9 @@ public class GeTableTennis extends SportsVo{
 	 */
 	@Override
 	public GeTableTennis clone() { 
-		GeTableTennis cloned = null;
-			// Valid only if the parent clone keeps the runtime class. The two Date fields may be
-			// shared with the source object rather than copied.
-			cloned = (GeTableTennis) super.clone();
-		return cloned;
+		// Valid only if the parent clone keeps the runtime class, as its deep copy does, so the
+		// two Date fields are copied rather than shared with the source object.
+		return (GeTableTennis) super.clone();
 	}
 	public Integer getTypeid() {
 		return typeid;

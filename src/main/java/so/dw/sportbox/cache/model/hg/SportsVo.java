@@ -251,8 +251,6 @@ public class SportsVo implements Cloneable, Serializable{
         // Copying goes through BeanUtils.deepClone rather than super.clone, so nested references
         // are not shared with the original and any field that cannot be serialized breaks the
         // copy.
-        SportsVo cloned = null;
-        cloned= BeanUtils.deepClone(this);
-        return cloned;
+        return BeanUtils.deepClone(this);
     }
 }
